@@ -1099,7 +1099,7 @@ public class Screen1 extends Form implements Runnable
       // YailRuntimeError supplies its own error type as the alert title; all other exceptions are
       // shown as "Runtime Error".
       RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Values.empty;
     }
     catch (Throwable undeclared$)
     {

@@ -515,7 +515,7 @@ public class Screen4 extends Form implements Runnable {
          // YailRuntimeError supplies its own title; anything else is titled "Runtime Error". The
          // alert's button text is "End Application".
          RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Values.empty;
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -1207,7 +1207,9 @@ public class Screen4 extends Form implements Runnable {
       Object scanResult = runtime.sanitizeComponentData($result);
       runtime.setThisForm();
       if (scanResult instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSymbol), " is not bound in the current context"), "Unbound Variable") != Boolean.FALSE : scanResult != Boolean.FALSE) {
-         // The scanned text replaces the box text in the same URL layout that the OK button uses.
+         // The scanned text is put in the box, where Web1$GotText reads the key it stores and
+         // opens, and is sent in the same URL layout that the OK button uses.
+         runtime.setAndCoerceProperty$Ex(textBoxPkeySymbol, textSymbol, scanResult, textTypeSymbol);
          runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("https://scan-api.example/api/ma/device_findpkeyinsertpmac.php?pkey=", scanResult instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(resultSymbol), " is not bound in the current context"), "Unbound Variable") : scanResult, "&pmac=", runtime.lookupGlobalVarInCurrentFormEnvironment(pMacAsLoginSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), scanJoinArgTypes, "join"), textTypeSymbol);
          runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
          return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1234,8 +1236,8 @@ public class Screen4 extends Form implements Runnable {
       Pair dataUriParts;
       PairWithPosition joinArgTypes;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("22", content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"), "Unbound Variable") : content), equals22ArgTypes, "=") != Boolean.FALSE) {
-         // The text currently in TextBox_pkey is stored under the key "Device_mac", even when the
-         // request came from a scan.
+         // The key in TextBox_pkey, typed or put there by a scan, is stored under the key
+         // "Device_mac".
          runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("Device_mac", runtime.get$Mnproperty.apply2(textBoxPkeySymbol, textSymbol)), storeValue22ArgTypes);
          dataUriParts = LList.list1("https://www.sample-site.example/");
          LList.chain4(dataUriParts, "?pkey=", runtime.get$Mnproperty.apply2(textBoxPkeySymbol, textSymbol), "&pmac=", runtime.lookupGlobalVarInCurrentFormEnvironment(pMacAsLoginSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -1,0 +1,26 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format: formatToString fills a format string's ~A
+// directives with the arguments in order; ~% is a new line and ~~ a tilde.
+package gnu.kawa.functions;
+
+public class Format {
+    public static String formatToString(int column, String format, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int next = 0;
+        for (int i = 0; i < format.length(); i++) {
+            char c = format.charAt(i);
+            if (c != '~' || i + 1 == format.length()) {
+                out.append(c);
+                continue;
+            }
+            char directive = Character.toUpperCase(format.charAt(++i));
+            if (directive == 'A') {
+                out.append(args[next++]);
+            } else if (directive == '%') {
+                out.append('\n');
+            } else {
+                out.append(directive);
+            }
+        }
+        return out.toString();
+    }
+}
