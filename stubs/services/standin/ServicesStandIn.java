@@ -3,7 +3,7 @@
  * device_findpkeyinsertpmac.php), whose real hosts can't be reached.
  * Data (version and product keys) comes from stubs/services/services.properties.
  *
- * Start it from /work/main:  java stubs/services/standin/ServicesStandIn.java [port] [dataFile]
+ * Start it from the project root:  java stubs/services/standin/ServicesStandIn.java [port] [dataFile]
  * (defaults 8089 and stubs/services/services.properties), or from a test in the
  * same JVM with ServicesStandIn.start(0, path) ... stop().
  */

@@ -45,7 +45,7 @@ public class StartApp {
                 screen = open(started);
             } else {
                 if (started != null) {
-                    System.out.println("opens: " + started.toUri(0));
+                    System.out.println("opens: " + (started.getComponent() != null ? started.getComponent().getClassName() : started.getAction() + (started.getData() == null ? "" : " " + started.getData())));
                 }
                 print(screen);
             }

@@ -17,10 +17,6 @@ public class BarcodeScanner extends AndroidNonvisibleComponent implements Activi
         useExternalScanner = external;
     }
 
-    public boolean UseExternalScanner() {
-        return useExternalScanner;
-    }
-
     public void DoScan() {
         if (requestCode == 0) {
             requestCode = form.registerForActivityResult(this);

@@ -28,10 +28,6 @@ public class Button extends AndroidViewComponent {
         view.setText(text);
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     /** Uses the asset as background; an empty name restores the normal button look. */
     public void Image(String asset) {
         Bitmap bitmap = asset == null || asset.isEmpty() ? null : loadAsset(asset);
