@@ -48,21 +48,21 @@ class AppHost {
         System.clearProperty("mygoodtree.services.url");
     }
 
-    static <T extends Activity> T launch(Class<T> screen) {
+    static <T extends Activity> T launch(Class<T> screen) throws InterruptedException {
         T activity = Robolectric.buildActivity(screen, new Intent()).setup().get();
         settle();
         return activity;
     }
 
-    /** Lets about a second pass on the main looper, with the web replies that arrive meanwhile. */
-    static void settle() {
+    /** Lets about a second pass on the main looper, each step after the web requests in flight end. */
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 12; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("Web.Get"))
+                    && System.currentTimeMillis() < deadline) {
+                Thread.sleep(5);
             }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 
@@ -80,7 +80,7 @@ class AppHost {
     }
 
     /** Returns what a scanner app sends back for the scan that the screen asked for. */
-    static void scan(Activity screen, String text) {
+    static void scan(Activity screen, String text) throws InterruptedException {
         Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
         shadowOf(screen).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", text));
         settle();
@@ -108,7 +108,7 @@ class AppHost {
     }
 
     /** Taps the button with that text in the topmost open dialog. */
-    static void choose(String buttonText) {
+    static void choose(String buttonText) throws InterruptedException {
         List<AlertDialog> open = dialogs();
         AlertDialog dialog = open.get(open.size() - 1);
         for (int which : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_POSITIVE}) {
@@ -122,34 +122,32 @@ class AppHost {
         throw new AssertionError("no button " + buttonText + " in " + describe(dialog));
     }
 
-    /** The shown components of a screen, in layout order, each as "name: text". */
+    /** The components of a screen, in layout order, each as "name: text"; hidden ones marked. */
     static List<String> shown(Activity screen) throws Exception {
         List<String> lines = new ArrayList<>();
-        collect(screen, screen.findViewById(android.R.id.content), lines);
+        collect(screen, screen.findViewById(android.R.id.content), false, lines);
         return lines;
     }
 
-    private static void collect(Activity screen, View view, List<String> lines) throws Exception {
-        if (!view.isShown()) {
-            return;
-        }
+    private static void collect(Activity screen, View view, boolean hidden, List<String> lines) throws Exception {
+        hidden |= view.getVisibility() != View.VISIBLE;
         for (Field field : screen.getClass().getFields()) {
             Object value = field.get(screen);
             if (value instanceof AndroidViewComponent && ((AndroidViewComponent) value).getView() == view && view instanceof TextView) {
-                TextView textView = (TextView) view;
-                String text = textView.getText().toString();
+                String name = field.getName() + (hidden ? " (hidden)" : "");
+                String text = ((TextView) view).getText().toString();
                 if (view instanceof EditText) {
-                    lines.add(field.getName() + ": <" + (text.isEmpty() ? textView.getHint() : text) + ">");
+                    lines.add(name + ": <" + (text.isEmpty() ? ((TextView) view).getHint() : text) + ">");
                 } else if (view instanceof Button) {
-                    lines.add(field.getName() + ": [" + (text.isEmpty() ? "picture" : text) + "]");
+                    lines.add(name + ": [" + (text.isEmpty() ? "picture" : text) + "]");
                 } else {
-                    lines.add(field.getName() + ": " + text);
+                    lines.add(name + ": " + text);
                 }
             }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(screen, ((ViewGroup) view).getChildAt(i), lines);
+                collect(screen, ((ViewGroup) view).getChildAt(i), hidden, lines);
             }
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor component runtime class AndroidNonvisibleComponent: base of the
-// components without a view; they belong to a form, which handles their events.
+// components; they belong to a form, which handles their events.
 package com.google.appinventor.components.runtime;
 
 public abstract class AndroidNonvisibleComponent implements Component {

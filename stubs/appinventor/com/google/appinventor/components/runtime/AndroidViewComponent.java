@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor component runtime class AndroidViewComponent: base of the
-// components shown as an Android view, with the Visible, Width, Column and Row properties.
+// components shown as an Android view, with the Visible, Width, Column and Row properties
+// (here on the common base of all components, AndroidNonvisibleComponent).
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
@@ -9,26 +10,15 @@ import android.view.ViewGroup;
 import java.io.IOException;
 import java.io.InputStream;
 
-public abstract class AndroidViewComponent implements Component {
-    protected final Form form;
+public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
     protected final ComponentContainer container;
-    private String componentName;
     private int column = -1;
     private int row = -1;
     private int width = -1;
 
     protected AndroidViewComponent(ComponentContainer container) {
+        super(container);
         this.container = container;
-        form = container.$form();
-    }
-
-    public void setComponentName(String name) {
-        componentName = name;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     public abstract View getView();
