@@ -20,7 +20,6 @@ import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import kawa.standard.Scheme;
 
@@ -100,14 +99,9 @@ public class runtime extends ModuleBody implements Runnable {
         return ((Procedure) procedure).applyN(coerceAll(args, types, name));
     }
 
+    /** Component data in block form: a Java int, such as an HTTP response code, as an integer. */
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
-            return IntNum.make(((Number) data).longValue());
-        }
-        if (data instanceof Float || data instanceof Double) {
-            return DFloNum.make(((Number) data).doubleValue());
-        }
-        return data;
+        return data instanceof Integer ? IntNum.make((Integer) data) : data;
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {
@@ -180,15 +174,7 @@ public class runtime extends ModuleBody implements Runnable {
                 return value instanceof Boolean || value instanceof Number || value instanceof CharSequence || value instanceof Symbol
                         ? getDisplayRepresentation(value) : NOT_COERCIBLE;
             case "number":
-                if (value instanceof Number) {
-                    return value;
-                }
-                Double number = value instanceof CharSequence ? number(value) : null;
-                if (number == null) {
-                    return NOT_COERCIBLE;
-                }
-                return number == Math.rint(number) && !value.toString().contains(".")
-                        ? IntNum.make(number.longValue()) : DFloNum.make(number);
+                return value instanceof Number ? value : NOT_COERCIBLE;
             case "boolean":
                 return value instanceof Boolean ? value : NOT_COERCIBLE;
             default:

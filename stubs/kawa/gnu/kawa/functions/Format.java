@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.kawa.functions.Format: formatToString fills a format string's ~A
-// directives with the arguments in order; ~% is a new line and ~~ a tilde.
+// directives with the arguments in order; ~~ is a tilde.
 package gnu.kawa.functions;
 
 public class Format {
@@ -15,8 +15,6 @@ public class Format {
             char directive = Character.toUpperCase(format.charAt(++i));
             if (directive == 'A') {
                 out.append(args[next++]);
-            } else if (directive == '%') {
-                out.append('\n');
             } else {
                 out.append(directive);
             }

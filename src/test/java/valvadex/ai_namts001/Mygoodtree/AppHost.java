@@ -21,6 +21,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -28,24 +29,32 @@ import standin.ServicesStandIn;
 
 /**
  * Plays the host's and the user's part around the app under Robolectric: runs the services
- * stand-in and points the app at it, starts screens, lets time pass, taps, types, chooses in
+ * stand-in for each test and points the app at it, starts screens, lets time pass, taps, types, chooses in
  * dialogs, returns a scan, and reads what a screen shows.
  */
-class AppHost {
-    final ServicesStandIn services;
+class AppHost extends ExternalResource {
+    static final String DATA = "stubs/services/services.properties";
 
-    AppHost(String dataFile) throws Exception {
+    ServicesStandIn services;
+
+    void start(String dataFile) throws Exception {
         services = ServicesStandIn.start(0, Paths.get(dataFile));
         System.setProperty("mygoodtree.services.url", services.baseUrl());
-    }
-
-    AppHost() throws Exception {
-        this("stubs/services/services.properties");
     }
 
     void stop() {
         services.stop();
         System.clearProperty("mygoodtree.services.url");
+    }
+
+    @Override
+    protected void before() throws Exception {
+        start(DATA);
+    }
+
+    @Override
+    protected void after() {
+        stop();
     }
 
     static <T extends Activity> T launch(Class<T> screen) throws InterruptedException {

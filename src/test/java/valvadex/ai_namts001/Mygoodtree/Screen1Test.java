@@ -12,8 +12,7 @@ import android.content.Intent;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,17 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-    private AppHost host;
-
-    @Before
-    public void startServices() throws Exception {
-        host = new AppHost();
-    }
-
-    @After
-    public void stopServices() {
-        host.stop();
-    }
+    @Rule
+    public final AppHost host = new AppHost();
 
     static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -62,21 +52,14 @@ public class Screen1Test {
     }
 
     @Test
-    public void versionReplyOffersUpdateOnlyWhenItDiffersFromTheStoredOne() throws Exception {
+    public void versionReplyDifferentFromTheStoredOneOffersUpdate() throws Exception {
         Screen1 screen = AppHost.launch(Screen1.class);
         assertEquals("1.0.1", screen.lblStatus_unvi.Text());
         assertEquals("dialog \"Version check \\n\": Old version. please 'update' to new [No,later] [update]", onlyDialog());
-
-        AppHost.dialogs().get(0).dismiss();
-        screen.TinyDB1.StoreValue("now_ver", "1.0.1");
-        Screen1 again = AppHost.launch(Screen1.class);
-        assertEquals("ver. 1.0.1", again.lblStatus.Text());
-        assertEquals("1.0.1", again.lblStatus_unvi.Text());
-        assertTrue(AppHost.dialogs().isEmpty());
     }
 
     @Test
-    public void updateStoresTheReplyAndOpensTheHomepage() throws Exception {
+    public void updateStoresTheReplyOpensTheHomepageAndTheEqualReplyNextTimeOffersNone() throws Exception {
         Screen1 screen = AppHost.launch(Screen1.class);
         AppHost.choose("update");
         assertEquals("1.0.1", screen.TinyDB1.GetValue("now_ver", ""));
@@ -86,6 +69,7 @@ public class Screen1Test {
 
         Screen1 next = AppHost.launch(Screen1.class);
         assertEquals("ver. 1.0.1", next.lblStatus.Text());
+        assertEquals("1.0.1", next.lblStatus_unvi.Text());
         assertTrue(AppHost.dialogs().isEmpty());
     }
 

@@ -14,8 +14,7 @@ import android.widget.EditText;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +25,8 @@ import org.robolectric.android.controller.ActivityController;
 public class Screen4Test {
     private static final String SERVICE = "https://scan-api.example/api/ma/device_findpkeyinsertpmac.php";
 
-    private AppHost host;
-
-    @Before
-    public void startServices() throws Exception {
-        host = new AppHost();
-    }
-
-    @After
-    public void stopServices() {
-        host.stop();
-    }
+    @Rule
+    public final AppHost host = new AppHost();
 
     private static Screen4 send(String key) throws Exception {
         Screen4 screen = AppHost.launch(Screen4.class);
@@ -123,7 +113,7 @@ public class Screen4Test {
     @Test
     public void failingServiceShowsTheNetworkError() throws Exception {
         host.stop();
-        host = new AppHost("stubs/services/missing.properties");
+        host.start("stubs/services/missing.properties");
         Screen4 screen = send("PK0000000001");
         assertEquals("dialog \"Error \\n\": Network error 1001 \\n Reset please [confirm]", onlyDialog());
         assertEquals("", screen.TinyDB1.GetValue("Device_mac", ""));

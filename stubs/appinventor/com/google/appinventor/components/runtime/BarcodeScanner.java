@@ -26,7 +26,7 @@ public class BarcodeScanner extends AndroidNonvisibleComponent implements Activi
 
     @Override
     public void resultReturned(int requestCode, int resultCode, Intent data) {
-        if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK && data != null) {
+        if (resultCode == Activity.RESULT_OK && data != null) {
             EventDispatcher.dispatchEvent(this, "AfterScan", data.getStringExtra("SCAN_RESULT"));
         }
     }

@@ -2,19 +2,15 @@
 // an optional image background from the assets; a click fires Click.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 
 public class Button extends AndroidViewComponent {
     private final android.widget.Button view;
-    private final Drawable defaultBackground;
 
     public Button(ComponentContainer container) {
         super(container);
         view = new android.widget.Button(form);
-        defaultBackground = view.getBackground();
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         container.$add(this);
     }
@@ -28,9 +24,8 @@ public class Button extends AndroidViewComponent {
         view.setText(text);
     }
 
-    /** Uses the asset as background; an empty name restores the normal button look. */
+    /** Uses the asset as background. */
     public void Image(String asset) {
-        Bitmap bitmap = asset == null || asset.isEmpty() ? null : loadAsset(asset);
-        view.setBackground(bitmap == null ? defaultBackground : new BitmapDrawable(form.getResources(), bitmap));
+        view.setBackground(new BitmapDrawable(form.getResources(), loadAsset(asset)));
     }
 }

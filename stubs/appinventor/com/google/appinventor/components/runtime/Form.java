@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor component runtime class Form: a screen. It is an activity whose
-// content is a (scrollable) column of the top-level components; it keeps the designer
+// content is a scrolling column of the top-level components; it applies the designer
 // properties, routes activity results and fires its own Initialize and PermissionDenied events.
 package com.google.appinventor.components.runtime;
 
@@ -12,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,20 +19,9 @@ public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
 
-    private ScrollView scrollView;
     private LinearLayout column;
-    private boolean scrollable = true;
     private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
     private int nextRequestCode = 1000;
-
-    private String aboutScreen = "";
-    private String appName = "";
-    private String icon = "";
-    private boolean showListsAsJson;
-    private String sizing = "";
-    private String theme = "";
-    private int versionCode = 1;
-    private String versionName = "";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -44,7 +31,7 @@ public abstract class Form extends AppInventorCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activeForm = this;
-        scrollView = new ScrollView(this);
+        ScrollView scrollView = new ScrollView(this);
         column = new LinearLayout(this);
         column.setOrientation(LinearLayout.VERTICAL);
         scrollView.addView(column, new ViewGroup.LayoutParams(
@@ -62,33 +49,18 @@ public abstract class Form extends AppInventorCompatActivity
 
     public abstract void $define();
 
+    /** Components with a step of their own after creation would take it here; none of these has one. */
     public void callInitialize(Object component) {
-        Method initialize;
-        try {
-            initialize = component.getClass().getMethod("Initialize");
-        } catch (NoSuchMethodException e) {
-            return;
-        }
-        try {
-            initialize.invoke(component);
-        } catch (InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) {
-                throw (RuntimeException) e.getCause();
-            }
-            throw new RuntimeException(e.getCause());
-        } catch (IllegalAccessException e) {
-            throw new RuntimeException(e);
-        }
     }
 
     public void PermissionDenied(Component component, String functionName, String permissionName) {
         EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
     }
 
-    // Designer properties
+    // Designer properties. The content always scrolls; the ones with no visible effect here
+    // (the about text, app name, icon, list display, sizing, theme and version) change nothing.
 
     public void AboutScreen(String text) {
-        aboutScreen = text;
     }
 
     public void AlignHorizontal(int alignment) {
@@ -97,11 +69,9 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void Icon(String asset) {
-        icon = asset;
     }
 
     public void ScreenOrientation(String orientation) {
@@ -116,30 +86,15 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void Scrollable(boolean scroll) {
-        if (scroll == scrollable) {
-            return;
-        }
-        scrollable = scroll;
-        ((ViewGroup) column.getParent()).removeView(column);
-        if (scroll) {
-            scrollView.addView(column, new ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            setContentView(scrollView);
-        } else {
-            setContentView(column);
-        }
     }
 
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
     }
 
     public void Sizing(String value) {
-        sizing = value;
     }
 
     public void Theme(String value) {
-        theme = value;
     }
 
     public void Title(String title) {
@@ -158,11 +113,9 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void VersionCode(int code) {
-        versionCode = code;
     }
 
     public void VersionName(String name) {
-        versionName = name;
     }
 
     // Activity results

@@ -21,6 +21,6 @@ public class Image extends AndroidViewComponent {
     }
 
     public void Picture(String asset) {
-        view.setImageBitmap(asset == null || asset.isEmpty() ? null : loadAsset(asset));
+        view.setImageBitmap(loadAsset(asset));
     }
 }
