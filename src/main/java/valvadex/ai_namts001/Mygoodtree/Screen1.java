@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1030,10 +1029,8 @@ public class Screen1 extends Form implements Runnable
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // The arithmetic yields true exactly when form$Mnenvironment is non-null; a null environment
-    // or an unbound name returns the default value instead of throwing.
-    boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // A null environment or an unbound name returns the default value instead of throwing.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1086,7 +1083,6 @@ public class Screen1 extends Form implements Runnable
   {
     try
     {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       // Error instances are described with toString; any other throwable is asked for getMessage
       // through Kawa's named-part lookup, which can yield null as the alert message.
@@ -1113,15 +1109,13 @@ public class Screen1 extends Form implements Runnable
     try
     {
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
       boolean handled = false;
-      if (boundInFormEnvironment) {
+      if (isBoundInFormEnvironment(registeredObject)) {
         // The handler runs only when the component bound under this name is the very object that
         // fired, so a stale or same-named component from elsewhere does not trigger this form's
         // blocks.
         if (lookupInFormEnvironment(registeredObject) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
-          boolean fromThisForm = true;
           try
           {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1138,13 +1132,10 @@ public class Screen1 extends Form implements Runnable
           catch (PermissionException exception)
           {
             exception.printStackTrace();
-            if (this != componentObject) {
-              fromThisForm = false;
-            }
             // A PermissionNeeded event raised by the form itself goes to the error alert rather
             // than back to PermissionDenied, which would otherwise re-raise a permission event on
             // the form.
-            if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1172,12 +1163,7 @@ public class Screen1 extends Form implements Runnable
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     String simpleName = getSimpleName(componentObject);
-    Object[] nameParts = new Object[4];
-    boolean fromThisForm = false;
-    nameParts[0] = "any$";
-    nameParts[1] = simpleName;
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
+    Object[] nameParts = {"any$", simpleName, "$", eventName};
     // Generic handlers are looked up under a name of the form any$<ClassSimpleName>$<event>, for
     // example any$Button$Click for a Button click.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
@@ -1197,10 +1183,7 @@ public class Screen1 extends Form implements Runnable
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this == componentObject) {
-          fromThisForm = true;
-        }
-        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1261,12 +1244,9 @@ public class Screen1 extends Form implements Runnable
         }
         Object event$Mninfo = eventCell.getCar();
         Object componentNameValue = lists.car.apply1(event$Mninfo);
-        String eventName = null;
         String componentName = componentNameValue == null ? null : componentNameValue.toString();
         Object eventNameValue = lists.cdr.apply1(event$Mninfo);
-        if (eventNameValue != null) {
-          eventName = eventNameValue.toString();
-        }
+        String eventName = eventNameValue == null ? null : eventNameValue.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try
@@ -1294,9 +1274,8 @@ public class Screen1 extends Form implements Runnable
           }
           misc.force(thunkCell.getCar());
         }
-        Object component$Mndescriptors = components;
         Pair componentCell;
-        for (Object componentNode = component$Mndescriptors; componentNode != LList.Empty; componentNode = componentCell.getCdr())
+        for (Object componentNode = components; componentNode != LList.Empty; componentNode = componentCell.getCdr())
         {
           try
           {
@@ -1308,7 +1287,6 @@ public class Screen1 extends Form implements Runnable
           }
           Object component$Mninfo = componentCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1370,8 +1348,7 @@ public class Screen1 extends Form implements Runnable
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Object descriptorsToInitialize = components;
-        Object node = descriptorsToInitialize;
+        Object node = components;
         // The component list is walked twice and the loops jump out with break only when a list
         // cell is not a Pair, so a well-formed list always ends through the return in the second
         // loop and the throw below runs only for a malformed descriptor list.
@@ -1392,7 +1369,6 @@ public class Screen1 extends Form implements Runnable
               break;
             }
             Object component$Mninfo = cell.getCar();
-            lists.caddr.apply1(component$Mninfo);
             Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
             // Components without designer properties were registered with Boolean.FALSE instead of
             // a thunk, so only real thunks are applied here.
@@ -1402,7 +1378,7 @@ public class Screen1 extends Form implements Runnable
             node = cell.getCdr();
             continue;
           }
-          node = descriptorsToInitialize;
+          node = components;
           while (true)
           {
             if (node == LList.Empty) {
@@ -1420,7 +1396,6 @@ public class Screen1 extends Form implements Runnable
             }
             Object component$Mninfo = cell.getCar();
             Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-            lists.cadddr.apply1(component$Mninfo);
             // Initialize is called on every component only after all init thunks have run, so no
             // component is initialized while a sibling still lacks its properties.
             callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1457,8 +1432,6 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     Object result = LList.Empty;
     Object node = symbols;
     while (node != LList.Empty)
@@ -1487,7 +1460,7 @@ public class Screen1 extends Form implements Runnable
       // before joining.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object joined = apply.apply2(append, LList.reverseInPlace(result));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try
     {

@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -502,7 +501,6 @@ public class Screen4 extends Form implements Runnable {
 
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          // Errors are described by toString. Other throwables use the result of their getMessage,
          // which may be null.
@@ -534,7 +532,6 @@ public class Screen4 extends Form implements Runnable {
             // name.
             if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
                Object handler = this.lookupHandler(registeredComponentName, eventName);
-               boolean isThisForm = true;
                try {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
                   handled = true;
@@ -544,14 +541,10 @@ public class Screen4 extends Form implements Runnable {
                   }
                } catch (PermissionException exception) {
                   exception.printStackTrace();
-                  if (this != componentObject) {
-                     isThisForm = false;
-                  }
-                  // This reads as "isThisForm and the event is PermissionNeeded". Only the form's
-                  // own PermissionNeeded failure goes to the runtime error alert. Every other
-                  // permission failure is passed to PermissionDenied with the permission that was
-                  // needed.
-                  if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                  // Only the form's own PermissionNeeded failure goes to the runtime error alert.
+                  // Every other permission failure is passed to PermissionDenied with the
+                  // permission that was needed.
+                  if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -576,12 +569,7 @@ public class Screen4 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       String simpleName = this.getSimpleName(componentObject);
-      Object[] nameParts = new Object[4];
-      boolean isThisForm = false;
-      nameParts[0] = "any$";
-      nameParts[1] = simpleName;
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
+      Object[] nameParts = {"any$", simpleName, "$", eventName};
       SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
       // The one-argument lookup returns Boolean.FALSE when the symbol is unbound or the
       // environment is null, so the check below treats a missing generic handler as nothing to do.
@@ -594,10 +582,7 @@ public class Screen4 extends Form implements Runnable {
          } catch (StopBlocksExecution execution) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == componentObject) {
-               isThisForm = true;
-            }
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -648,13 +633,10 @@ public class Screen4 extends Form implements Runnable {
             }
             Object event$Mninfo = eventPair.getCar();
             Object componentName = lists.car.apply1(event$Mninfo);
-            String eventName = null;
             // A null component or event name is passed through as null, not as the string "null".
             String registeredName = componentName == null ? null : componentName.toString();
             Object eventNameObject = lists.cdr.apply1(event$Mninfo);
-            if (eventNameObject != null) {
-               eventName = eventNameObject.toString();
-            }
+            String eventName = eventNameObject == null ? null : eventNameObject.toString();
             EventDispatcher.registerEventForDelegation(this, registeredName, eventName);
          }
 
@@ -698,7 +680,6 @@ public class Screen4 extends Form implements Runnable {
                // Each descriptor is (container-name type component-name init-thunk), as built by
                // addToComponents, so caddr is the name and cadr is the type.
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -758,7 +739,6 @@ public class Screen4 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, descriptors);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -777,7 +757,6 @@ public class Screen4 extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError exception) {
@@ -794,8 +773,6 @@ public class Screen4 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
       Object remaining = symbols;
 
@@ -818,7 +795,7 @@ public class Screen4 extends Form implements Runnable {
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
