@@ -62,32 +62,32 @@ public class Screen1 extends Form implements Runnable
   static ModuleMethod nullValueThunk;
   static ModuleMethod phoneMacThunk;
   static ModuleMethod formPropertiesThunk;
-  static ModuleMethod lblResultInit;
-  static ModuleMethod lblResultInitFallback;
-  static ModuleMethod tableArrangementInit;
-  static ModuleMethod tableArrangementInitFallback;
-  static ModuleMethod image1Init;
-  static ModuleMethod image1InitFallback;
-  static ModuleMethod buttonDeviceWifiInit;
-  static ModuleMethod buttonDeviceWifiInitFallback;
-  static ModuleMethod buttonLoginInit;
-  static ModuleMethod buttonLoginInitFallback;
-  static ModuleMethod lblStatusUnviInit;
-  static ModuleMethod lblStatusUnviInitFallback;
-  static ModuleMethod lblStatusInit;
-  static ModuleMethod lblStatusInitFallback;
-  static ModuleMethod label2Init;
-  static ModuleMethod label2InitFallback;
-  static ModuleMethod label1Init;
-  static ModuleMethod label1InitFallback;
-  static ModuleMethod button1Init;
-  static ModuleMethod button1InitFallback;
-  static ModuleMethod activityStarter1Init;
-  static ModuleMethod activityStarter1InitFallback;
-  static ModuleMethod webVersionInit;
-  static ModuleMethod webVersionInitFallback;
-  static ModuleMethod activityStarter2Init;
-  static ModuleMethod activityStarter2InitFallback;
+  static ModuleMethod lblResultReplInitThunk;
+  static ModuleMethod lblResultInitThunk;
+  static ModuleMethod tableArrangement1ReplInitThunk;
+  static ModuleMethod tableArrangement1InitThunk;
+  static ModuleMethod image1ReplInitThunk;
+  static ModuleMethod image1InitThunk;
+  static ModuleMethod buttonDeviceWifiReplInitThunk;
+  static ModuleMethod buttonDeviceWifiInitThunk;
+  static ModuleMethod buttonLoginReplInitThunk;
+  static ModuleMethod buttonLoginInitThunk;
+  static ModuleMethod lblStatusUnviReplInitThunk;
+  static ModuleMethod lblStatusUnviInitThunk;
+  static ModuleMethod lblStatusReplInitThunk;
+  static ModuleMethod lblStatusInitThunk;
+  static ModuleMethod label2ReplInitThunk;
+  static ModuleMethod label2InitThunk;
+  static ModuleMethod label1ReplInitThunk;
+  static ModuleMethod label1InitThunk;
+  static ModuleMethod button1ReplInitThunk;
+  static ModuleMethod button1InitThunk;
+  static ModuleMethod activityStarter1ReplInitThunk;
+  static ModuleMethod activityStarter1InitThunk;
+  static ModuleMethod webVersionReplInitThunk;
+  static ModuleMethod webVersionInitThunk;
+  static ModuleMethod activityStarter2ReplInitThunk;
+  static ModuleMethod activityStarter2InitThunk;
   static final SimpleSymbol Lit154;
   static final SimpleSymbol Lit153;
   static final SimpleSymbol Lit152;
@@ -329,38 +329,38 @@ public class Screen1 extends Form implements Runnable
     phoneMacThunk = new ModuleMethod(frame, 20, null, 0);
     formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 22, Lit30, 0);
-    lblResultInit = new ModuleMethod(frame, 23, null, 0);
-    lblResultInitFallback = new ModuleMethod(frame, 24, null, 0);
-    tableArrangementInit = new ModuleMethod(frame, 25, null, 0);
-    tableArrangementInitFallback = new ModuleMethod(frame, 26, null, 0);
-    image1Init = new ModuleMethod(frame, 27, null, 0);
-    image1InitFallback = new ModuleMethod(frame, 28, null, 0);
-    buttonDeviceWifiInit = new ModuleMethod(frame, 29, null, 0);
-    buttonDeviceWifiInitFallback = new ModuleMethod(frame, 30, null, 0);
+    lblResultReplInitThunk = new ModuleMethod(frame, 23, null, 0);
+    lblResultInitThunk = new ModuleMethod(frame, 24, null, 0);
+    tableArrangement1ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+    tableArrangement1InitThunk = new ModuleMethod(frame, 26, null, 0);
+    image1ReplInitThunk = new ModuleMethod(frame, 27, null, 0);
+    image1InitThunk = new ModuleMethod(frame, 28, null, 0);
+    buttonDeviceWifiReplInitThunk = new ModuleMethod(frame, 29, null, 0);
+    buttonDeviceWifiInitThunk = new ModuleMethod(frame, 30, null, 0);
     Button_DeviceWifi$Click = new ModuleMethod(frame, 31, Lit55, 0);
-    buttonLoginInit = new ModuleMethod(frame, 32, null, 0);
-    buttonLoginInitFallback = new ModuleMethod(frame, 33, null, 0);
+    buttonLoginReplInitThunk = new ModuleMethod(frame, 32, null, 0);
+    buttonLoginInitThunk = new ModuleMethod(frame, 33, null, 0);
     Button_Login$Click = new ModuleMethod(frame, 34, Lit71, 0);
-    lblStatusUnviInit = new ModuleMethod(frame, 35, null, 0);
-    lblStatusUnviInitFallback = new ModuleMethod(frame, 36, null, 0);
-    lblStatusInit = new ModuleMethod(frame, 37, null, 0);
-    lblStatusInitFallback = new ModuleMethod(frame, 38, null, 0);
-    label2Init = new ModuleMethod(frame, 39, null, 0);
-    label2InitFallback = new ModuleMethod(frame, 40, null, 0);
-    label1Init = new ModuleMethod(frame, 41, null, 0);
-    label1InitFallback = new ModuleMethod(frame, 42, null, 0);
-    button1Init = new ModuleMethod(frame, 43, null, 0);
-    button1InitFallback = new ModuleMethod(frame, 44, null, 0);
+    lblStatusUnviReplInitThunk = new ModuleMethod(frame, 35, null, 0);
+    lblStatusUnviInitThunk = new ModuleMethod(frame, 36, null, 0);
+    lblStatusReplInitThunk = new ModuleMethod(frame, 37, null, 0);
+    lblStatusInitThunk = new ModuleMethod(frame, 38, null, 0);
+    label2ReplInitThunk = new ModuleMethod(frame, 39, null, 0);
+    label2InitThunk = new ModuleMethod(frame, 40, null, 0);
+    label1ReplInitThunk = new ModuleMethod(frame, 41, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 42, null, 0);
+    button1ReplInitThunk = new ModuleMethod(frame, 43, null, 0);
+    button1InitThunk = new ModuleMethod(frame, 44, null, 0);
     Button1$Click = new ModuleMethod(frame, 45, Lit97, 0);
-    activityStarter1Init = new ModuleMethod(frame, 46, null, 0);
-    activityStarter1InitFallback = new ModuleMethod(frame, 47, null, 0);
-    webVersionInit = new ModuleMethod(frame, 48, null, 0);
-    webVersionInitFallback = new ModuleMethod(frame, 49, null, 0);
+    activityStarter1ReplInitThunk = new ModuleMethod(frame, 46, null, 0);
+    activityStarter1InitThunk = new ModuleMethod(frame, 47, null, 0);
+    webVersionReplInitThunk = new ModuleMethod(frame, 48, null, 0);
+    webVersionInitThunk = new ModuleMethod(frame, 49, null, 0);
     Web_Version$GotText = new ModuleMethod(frame, 50, Lit122, 16388);
     Notifier_vercheck$AfterChoosing = new ModuleMethod(frame, 51, Lit131, 4097);
     Notifier_NoTinyofDmac$AfterChoosing = new ModuleMethod(frame, 52, Lit137, 4097);
-    activityStarter2Init = new ModuleMethod(frame, 53, null, 0);
-    activityStarter2InitFallback = new ModuleMethod(frame, 54, null, 0);
+    activityStarter2ReplInitThunk = new ModuleMethod(frame, 53, null, 0);
+    activityStarter2InitThunk = new ModuleMethod(frame, 54, null, 0);
   }
   
   /**
@@ -404,33 +404,33 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(Lit27, Lit29, LList.Empty, LList.Empty);
   }
   
+  static Object lblResultReplInit()
+    throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit13);
+  }
+  
   static Object lblResultInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit13);
   }
   
-  static Object lblResultInitFallback()
-    throws Throwable
-  {
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit13);
-  }
-  
-  static Object tableArrangementInit()
+  static Object tableArrangement1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit7, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit39, Lit40, Lit8);
   }
   
-  static Object tableArrangementInitFallback()
+  static Object tableArrangement1Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit7, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit39, Lit40, Lit8);
   }
   
-  static Object image1InitFallbackBody()
+  static Object image1Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit8);
@@ -438,7 +438,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit47, Lit45, Lit8);
   }
   
-  static Object image1InitBody()
+  static Object image1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit8);
@@ -446,7 +446,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit47, Lit45, Lit8);
   }
   
-  static Object buttonDeviceWifiInitBody()
+  static Object buttonDeviceWifiReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit44, Lit45, Lit8);
@@ -454,7 +454,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit47, Lit52, Lit8);
   }
   
-  static Object buttonDeviceWifiInitFallbackBody()
+  static Object buttonDeviceWifiInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit44, Lit45, Lit8);
@@ -469,7 +469,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit54, "open another screen");
   }
   
-  static Object buttonLoginInitBody()
+  static Object buttonLoginReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit44, Lit45, Lit8);
@@ -477,7 +477,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit47, Lit59, Lit8);
   }
   
-  static Object buttonLoginInitFallbackBody()
+  static Object buttonLoginInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit44, Lit45, Lit8);
@@ -508,7 +508,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(Lit66, Lit70, LList.Empty, LList.Empty);
   }
   
-  static Object lblStatusUnviInitBody()
+  static Object lblStatusUnviReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit44, Lit74, Lit8);
@@ -517,7 +517,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit76, Boolean.FALSE, Lit13);
   }
   
-  static Object lblStatusUnviInitFallbackBody()
+  static Object lblStatusUnviInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit44, Lit74, Lit8);
@@ -526,7 +526,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit76, Boolean.FALSE, Lit13);
   }
   
-  static Object lblStatusInitBody()
+  static Object lblStatusReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit44, Lit74, Lit8);
@@ -535,7 +535,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit47, Lit82, Lit8);
   }
   
-  static Object lblStatusInitFallbackBody()
+  static Object lblStatusInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit44, Lit74, Lit8);
@@ -544,7 +544,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit47, Lit82, Lit8);
   }
   
-  static Object label2InitBody()
+  static Object label2ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit44, Lit45, Lit8);
@@ -555,7 +555,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit87, Lit45, Lit8);
   }
   
-  static Object label2InitFallbackBody()
+  static Object label2Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit44, Lit45, Lit8);
@@ -566,7 +566,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit87, Lit45, Lit8);
   }
   
-  static Object label1InitBody()
+  static Object label1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit44, Lit45, Lit8);
@@ -575,7 +575,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit21, "Welcome, Mygoodtree", Lit5);
   }
   
-  static Object label1InitFallbackBody()
+  static Object label1Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit44, Lit45, Lit8);
@@ -584,7 +584,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit21, "Welcome, Mygoodtree", Lit5);
   }
   
-  static Object button1InitBody()
+  static Object button1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit44, Lit45, Lit8);
@@ -593,7 +593,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit76, Boolean.FALSE, Lit13);
   }
   
-  static Object button1InitFallbackBody()
+  static Object button1Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit44, Lit45, Lit8);
@@ -609,25 +609,25 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit96, "open another screen");
   }
   
-  static Object activityStarter1InitBody()
+  static Object activityStarter1ReplInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit108, "android.intent.action.VIEW", Lit5);
   }
   
-  static Object activityStarter1InitFallbackBody()
+  static Object activityStarter1Init()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit108, "android.intent.action.VIEW", Lit5);
   }
   
-  static Object webVersionInitBody()
+  static Object webVersionReplInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "https://www.homepage.example/api/ma/app_findversion.php", Lit5);
   }
   
-  static Object webVersionInitFallbackBody()
+  static Object webVersionInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "https://www.homepage.example/api/ma/app_findversion.php", Lit5);
@@ -691,13 +691,13 @@ public class Screen1 extends Form implements Runnable
     return Values.empty;
   }
   
-  static Object activityStarter2InitBody()
+  static Object activityStarter2ReplInit()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit108, "android.intent.action.VIEW", Lit5);
   }
   
-  static Object activityStarter2InitFallbackBody()
+  static Object activityStarter2Init()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit108, "android.intent.action.VIEW", Lit5);
@@ -808,33 +808,32 @@ public class Screen1 extends Form implements Runnable
       addToEvents(Lit0, Lit31);
     }
     lblResult = null;
-    // Every component follows the same split: REPL mode creates it now with its init thunk,
-    // otherwise a descriptor with the fallback thunk is queued; both thunks set the same
-    // properties.
+    // Every component follows the same split: REPL mode creates it now with its REPL init thunk,
+    // otherwise a descriptor with its init thunk is queued; both thunks set the same properties.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, lblResultInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, lblResultReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit35, Lit33, lblResultInitFallback);
+      addToComponents(Lit0, Lit35, Lit33, lblResultInitThunk);
     }
     TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, tableArrangementInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, tableArrangement1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit41, Lit37, tableArrangementInitFallback);
+      addToComponents(Lit0, Lit41, Lit37, tableArrangement1InitThunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image1, the buttons and the labels name TableArrangement1 as their container, so
       // TableArrangement1 must be queued before them.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit42, Lit43, image1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit42, Lit43, image1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit37, Lit48, Lit43, image1InitFallback);
+      addToComponents(Lit37, Lit48, Lit43, image1InitThunk);
     }
     Button_DeviceWifi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit49, Lit50, buttonDeviceWifiInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit49, Lit50, buttonDeviceWifiReplInitThunk), $result);
     } else {
-      addToComponents(Lit37, Lit53, Lit50, buttonDeviceWifiInitFallback);
+      addToComponents(Lit37, Lit53, Lit50, buttonDeviceWifiInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit55, Button_DeviceWifi$Click);
@@ -848,9 +847,9 @@ public class Screen1 extends Form implements Runnable
     }
     Button_Login = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit57, Lit58, buttonLoginInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit57, Lit58, buttonLoginReplInitThunk), $result);
     } else {
-      addToComponents(Lit37, Lit60, Lit58, buttonLoginInitFallback);
+      addToComponents(Lit37, Lit60, Lit58, buttonLoginInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit71, Button_Login$Click);
@@ -864,33 +863,33 @@ public class Screen1 extends Form implements Runnable
     }
     lblStatus_unvi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit72, Lit73, lblStatusUnviInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit72, Lit73, lblStatusUnviReplInitThunk), $result);
     } else {
-      addToComponents(Lit37, Lit77, Lit73, lblStatusUnviInitFallback);
+      addToComponents(Lit37, Lit77, Lit73, lblStatusUnviInitThunk);
     }
     lblStatus = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit78, Lit20, lblStatusInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit78, Lit20, lblStatusReplInitThunk), $result);
     } else {
-      addToComponents(Lit37, Lit83, Lit20, lblStatusInitFallback);
+      addToComponents(Lit37, Lit83, Lit20, lblStatusInitThunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit84, Lit85, label2Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit84, Lit85, label2ReplInitThunk), $result);
     } else {
-      addToComponents(Lit37, Lit88, Lit85, label2InitFallback);
+      addToComponents(Lit37, Lit88, Lit85, label2InitThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit89, Lit90, label1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit89, Lit90, label1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit37, Lit92, Lit90, label1InitFallback);
+      addToComponents(Lit37, Lit92, Lit90, label1InitThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit93, Lit94, button1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit93, Lit94, button1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit37, Lit95, Lit94, button1InitFallback);
+      addToComponents(Lit37, Lit95, Lit94, button1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit97, Button1$Click);
@@ -924,9 +923,9 @@ public class Screen1 extends Form implements Runnable
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit66, activityStarter1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit66, activityStarter1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit109, Lit66, activityStarter1InitFallback);
+      addToComponents(Lit0, Lit109, Lit66, activityStarter1InitThunk);
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -942,9 +941,9 @@ public class Screen1 extends Form implements Runnable
     }
     Web_Version = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit27, webVersionInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit27, webVersionReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit116, Lit27, webVersionInitFallback);
+      addToComponents(Lit0, Lit116, Lit27, webVersionInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit122, Web_Version$GotText);
@@ -990,9 +989,9 @@ public class Screen1 extends Form implements Runnable
     }
     ActivityStarter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit130, activityStarter2Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit130, activityStarter2ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit139, Lit130, activityStarter2InitFallback);
+      addToComponents(Lit0, Lit139, Lit130, activityStarter2InitThunk);
     }
     // The runtime is initialized only after every component and event has been queued.
     runtime.initRuntime();
