@@ -750,8 +750,8 @@ public class Screen1 extends Form implements Runnable
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Components and the static Screen1 reference are cleared before being rebuilt, so a rerun
     // does not leave objects from an earlier pass reachable.
     Screen1 = null;
@@ -1321,9 +1321,8 @@ public class Screen1 extends Form implements Runnable
         // Global variables are created after all components so their value thunks can refer to
         // components; they run before any init thunk so component init code sees the variables
         // bound.
-        Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varCell;
-        for (Object varNode = var$Mnval$Mnpairs; varNode != LList.Empty; varNode = varCell.getCdr())
+        for (Object varNode = lists.reverse(global$Mnvars$Mnto$Mncreate); varNode != LList.Empty; varNode = varCell.getCdr())
         {
           try
           {
